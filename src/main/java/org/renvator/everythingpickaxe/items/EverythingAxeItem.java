@@ -1,0 +1,6 @@
+package org.renvator.everythingpickaxe.items;
+
+import net.minecraft.world.item.Item;
+
+public final class EverythingAxeItem extends Item {
+}
