@@ -38,7 +38,7 @@ public final class EverythingPickaxe {
      * attached.
      */
     public static void init() {
-        ITEMS.register();;
+        ITEMS.register();
         System.out.println("Hello minecraft");
     }
 }
